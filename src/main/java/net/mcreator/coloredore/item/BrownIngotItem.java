@@ -1,0 +1,10 @@
+package net.mcreator.coloredore.item;
+
+import net.minecraft.world.item.Item;
+
+public class BrownIngotItem extends Item {
+	public BrownIngotItem(Item.Properties properties) {
+		// Every ingot is fire resistant, whatever properties the caller passes.
+		super(properties.fireResistant());
+	}
+}

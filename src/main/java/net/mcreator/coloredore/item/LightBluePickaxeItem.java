@@ -1,0 +1,24 @@
+package net.mcreator.coloredore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LightBluePickaxeItem extends PickaxeItem {
+	/**
+	 * Drops whatever diamond tools drop, with 7000 uses, speed 50 and enchantability 2, repaired
+	 * via its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7000, 50f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("colored_ore:light_blue_pickaxe_repair_items")));
+
+	public LightBluePickaxeItem(Item.Properties properties) {
+		// A damage of -1 offsets the player's base of 1. The speed of -3 on a base of 4 gives one
+		// swing per second.
+		super(TOOL_MATERIAL, -1, -3f, properties.fireResistant());
+	}
+}
