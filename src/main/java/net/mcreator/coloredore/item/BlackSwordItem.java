@@ -15,7 +15,7 @@ public class BlackSwordItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("colored_ore:black_sword_repair_items")));
 
 	public BlackSwordItem(Properties properties) {
-		// Base damage 1 plus 13 gives 14. Speed 4 − 4 leaves 0, one lower than the beige sword.
-		super(TOOL_MATERIAL, 13, -4f, properties.fireResistant());
+		// Base damage 1 plus 13 gives 14. Speed 4 − 3 = 1 per second, as the beige sword.
+		super(TOOL_MATERIAL, 13, -3f, properties.fireResistant());
 	}
 }

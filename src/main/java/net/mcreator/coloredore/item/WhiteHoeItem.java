@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class WhiteHoeItem extends PickaxeItem {
+public class WhiteHoeItem extends HoeItem {
 	/**
 	 * Mining speed is 4, with 7000 durability, no damage bonus and enchantability 2.
 	 */
