@@ -33,11 +33,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}

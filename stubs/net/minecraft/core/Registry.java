@@ -3,15 +3,12 @@ package net.minecraft.core;
 
 import java.util.Set;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * The game's table of one kind of thing (blocks, items, tabs) by id, in registration order.
  */
 public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-
 	/**
 	 * Null when nothing is registered under the id.
 	 */

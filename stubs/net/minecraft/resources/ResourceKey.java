@@ -27,10 +27,6 @@ public final class ResourceKey<T> {
 		return new ResourceKey<>(ROOT, location);
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}

@@ -4,24 +4,17 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
- * A deferred block that can go wherever an item is asked for, through its block item.
+ * A deferred block, made by the blocks register.
  */
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(ResourceKey<Block> key) {
 		super(key);
 	}
 
 	public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation key) {
 		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, key));
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
 	}
 }

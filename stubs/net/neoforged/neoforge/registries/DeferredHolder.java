@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  * A handle on a registry entry that exists only once its registry event has run. Its id is known
  * from the start; its value is bound when the entry is registered.
  */
-public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 
@@ -34,17 +33,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 
-	@Override
-	public R value() {
-		return get();
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -8,14 +8,10 @@ import net.minecraft.world.level.block.SoundType;
  * and whether only the correct tool gets its drops.
  */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	private final Properties properties;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public float defaultDestroyTime() {
