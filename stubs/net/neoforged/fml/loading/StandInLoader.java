@@ -68,7 +68,10 @@ public final class StandInLoader {
 		URL toml = StandInLoader.class.getClassLoader().getResource(MODS_TOML);
 		if (toml == null)
 			throw new IllegalStateException("No " + MODS_TOML + " on the class path");
-		Matcher modId = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher modId;
+		try (InputStream in = toml.openStream()) {
+			modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+		}
 		if (!modId.find())
 			throw new IllegalStateException("No modId in " + MODS_TOML);
 		Class<?> modClass = null;
