@@ -46,6 +46,12 @@ class ToolsTest {
 	}
 
 	@Test
+	void everyHoeMinesHoeBlocks() {
+		for (String colour : LoadedMod.COLOURS)
+			assertEquals(4f, LoadedMod.item(colour + "_hoe").getMiningSpeed(), colour);
+	}
+
+	@Test
 	void onlyTheRedHoeAlwaysGlints() {
 		Item redHoe = LoadedMod.item("red_hoe");
 		assertTrue(redHoe.isFoil(new ItemStack(redHoe)));

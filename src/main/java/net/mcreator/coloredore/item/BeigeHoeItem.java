@@ -13,7 +13,7 @@ public class BeigeHoeItem extends HoeItem {
 	 * Diamond-level harvesting, 7000 uses and enchantability 2. It repairs only from the
 	 * beige_hoe_repair_items tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7000, 0, 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("colored_ore:beige_hoe_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 7000, 4, 0, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("colored_ore:beige_hoe_repair_items")));
 
 	public BeigeHoeItem(Item.Properties properties) {
 		// Attack speed works out to 4 - 3 = 1 per second.
