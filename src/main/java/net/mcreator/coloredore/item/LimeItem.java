@@ -47,18 +47,18 @@ public abstract class LimeItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-        // Each piece gets a fixed texture whatever slot, layer or default is passed in. The items
+        // Each piece gets a fixed texture whatever layer type, layer or default is passed in. The items
         // must already be registered for get() to return them.
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/lime_layer_1.png");
             }
         }, ColoredOreModItems.LIME_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/lime_layer_1.png");
             }
         }, ColoredOreModItems.LIME_CHESTPLATE.get());
@@ -67,14 +67,14 @@ public abstract class LimeItem extends ArmorItem {
         // armor layer.
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/lime_layer_2.png");
             }
         }, ColoredOreModItems.LIME_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/lime_layer_1.png");
             }
         }, ColoredOreModItems.LIME_BOOTS.get());

@@ -47,18 +47,18 @@ public abstract class MagentaItem extends ArmorItem {
 
     @SubscribeEvent
     public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
-        // The override ignores slot, layer and the default path and always returns this texture.
+        // The override ignores the layer type, layer and default path and always returns this texture.
         // get() needs the item already registered.
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/magenta_layer_1.png");
             }
         }, ColoredOreModItems.MAGENTA_HELMET.get());
 
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/magenta_layer_1.png");
             }
         }, ColoredOreModItems.MAGENTA_CHESTPLATE.get());
@@ -66,14 +66,14 @@ public abstract class MagentaItem extends ArmorItem {
         // Leggings alone use layer_2, as vanilla puts legs in the second armor layer.
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/magenta_layer_2.png");
             }
         }, ColoredOreModItems.MAGENTA_LEGGINGS.get());
 
         event.registerItem(new IClientItemExtensions() {
             @Override
-            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType slot, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+            public ResourceLocation getArmorTexture(ItemStack itemStack, net.minecraft.client.resources.model.EquipmentClientInfo.LayerType type, net.minecraft.client.resources.model.EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return ResourceLocation.parse("colored_ore:textures/models/armor/magenta_layer_1.png");
             }
         }, ColoredOreModItems.MAGENTA_BOOTS.get());
